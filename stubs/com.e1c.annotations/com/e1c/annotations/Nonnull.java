@@ -1,0 +1,4 @@
+// Stand-in for an outside module.
+package com.e1c.annotations;
+
+public @interface Nonnull {}

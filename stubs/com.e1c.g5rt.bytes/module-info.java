@@ -1,0 +1,2 @@
+// Stand-in for an outside module.
+module com.e1c.g5rt.bytes {}
